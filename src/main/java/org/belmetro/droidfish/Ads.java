@@ -27,9 +27,7 @@ public class Ads extends Activity{
 		mInterstitialAd.loadAd(adRequest);
 	}
 	public static void showFullScrAds(Activity activity) {
-		// Before the first load the field is null, so the call throws and the catch below only
-		// prints it; nothing is shown.
-		try{ if (mInterstitialAd.isLoaded()) {
+		try{ if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 			// A new interstitial replaces the one just shown, so the next call has a fresh ad to
 			// show.
